@@ -15,13 +15,16 @@ unpack() { # unpack AAR CLASSES_DIR
   mkdir -p "$dir" "$2"
   (cd "$dir" && jar xf "$1")
   (cd "$2" && jar xf "$dir/classes.jar")
-  if [ "$2" = "$target/classes" ] && [ -d "$dir/res" ]; then
+}
+
+for aar in "$target"/aar/main/*.aar; do
+  unpack "$aar" "$target/classes"
+  dir="${aar%.aar}"
+  if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
   fi
-}
-
-for aar in "$target"/aar/main/*.aar; do unpack "$aar" "$target/classes"; done
+done
 for aar in "$target"/aar/test/*.aar; do unpack "$aar" "$target/test-classes"; done
 
 mkdir -p "$target/generated-sources/r"
