@@ -30,7 +30,7 @@ public class FestAdapter extends RecyclerView.Adapter<FestAdapter.MyViewHolder> 
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fest, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_fest, parent, false);
         return new MyViewHolder(view);
     }
 

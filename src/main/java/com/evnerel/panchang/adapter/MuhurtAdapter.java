@@ -30,7 +30,7 @@ public class MuhurtAdapter extends RecyclerView.Adapter<MuhurtAdapter.MyViewHold
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_muhurt, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_muhurt, parent, false);
         return new MyViewHolder(view);
     }
 
